@@ -4,7 +4,7 @@
  * increment; and the ternary's >= makes a score of exactly 60 print 及格.
  */
 public class CeShi {
-    public static void main() {
+    public static void main(String[] args) {
         // 题1
         int a1 = 10, b1 = 3;
         System.out.println(a1 / b1);

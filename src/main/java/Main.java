@@ -4,7 +4,7 @@
  * a ternary choice.
  */
 public class Main {
-    public static void main() {
+    public static void main(String[] args) {
         // 题目4 示例
         // 表达式：a / b（a=10, b=3）
         // 答案：3
