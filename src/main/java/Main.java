@@ -13,8 +13,8 @@ public class Main {
         // Both operands are int, so 10 / 3 truncates to 3.
         System.out.println(a1 / b1); // 输出 3
 
-        System.out.println("==============================");
         final String BORDER = "==============================";
+        System.out.println(BORDER);
 
         // 题目5 示例
         // 表达式：x >= 5（x=5）
